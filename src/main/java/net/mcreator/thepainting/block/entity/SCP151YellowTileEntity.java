@@ -1,0 +1,11 @@
+package net.mcreator.thepainting.block.entity;
+
+import net.mcreator.thepainting.init.ThePaintingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SCP151YellowTileEntity extends SCP151TileEntity {
+	public SCP151YellowTileEntity(BlockPos pos, BlockState state) {
+		super(ThePaintingModBlockEntities.SCP_151_YELLOW.get(), pos, state);
+	}
+}

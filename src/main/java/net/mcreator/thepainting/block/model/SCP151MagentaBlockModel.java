@@ -1,0 +1,24 @@
+package net.mcreator.thepainting.block.model;
+
+import net.mcreator.thepainting.block.entity.SCP151MagentaTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class SCP151MagentaBlockModel extends GeoModel<SCP151MagentaTileEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(SCP151MagentaTileEntity animatable) {
+		return new ResourceLocation("the_painting", "animations/scp151.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SCP151MagentaTileEntity animatable) {
+		return new ResourceLocation("the_painting", "geo/scp151.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SCP151MagentaTileEntity animatable) {
+		return new ResourceLocation("the_painting", "textures/block/scp-151_magenta.png");
+	}
+}
