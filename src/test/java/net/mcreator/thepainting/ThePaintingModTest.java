@@ -99,9 +99,10 @@ class ThePaintingModTest {
 	@Test
 	void drawnResourcesExistAndTheChosenAnimationIsDefined() throws IOException {
 		for (ResourceLocation id : ids) {
-			for (ResourceLocation path : drawnItem(id))
+			List<ResourceLocation> paths = drawnItem(id);
+			for (ResourceLocation path : paths)
 				assertTrue(asset(path) != null, path.toString());
-			String animations = new String(asset(drawnItem(id).get(2)).readAllBytes());
+			String animations = new String(asset(paths.get(2)).readAllBytes());
 			for (Object animatable : List.of(place(id), ForgeRegistries.ITEMS.getValue(id))) {
 				AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
 				((GeoAnimatable) animatable).registerControllers(controllers);
